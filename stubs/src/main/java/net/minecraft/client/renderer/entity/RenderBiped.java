@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+	}
+}

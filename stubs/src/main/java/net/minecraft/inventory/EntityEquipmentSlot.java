@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

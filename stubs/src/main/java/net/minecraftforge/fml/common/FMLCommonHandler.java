@@ -1,0 +1,26 @@
+// Stand-in for the game's class of this name.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	/** The running server, or null when none runs. */
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+
+	public void handleServerAboutToStart(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void handleServerStopped() {
+		server = null;
+	}
+}
