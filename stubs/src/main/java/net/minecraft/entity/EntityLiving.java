@@ -12,15 +12,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
-	/** setNoAI */
+	/** setNoAI: nothing runs AI in the stand-in, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** enablePersistence: the entity never despawns. */
