@@ -3,7 +3,6 @@ package net.mcreator.steve;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -47,7 +46,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,10 +61,10 @@ public class MCreatorProSteve extends steve.ModElement {
 
     public MCreatorProSteve(steve instance) {
         super(instance);
-        instance.entities.add((Supplier<EntityEntry>) () -> {
-            // The numeric id 7 equals ENTITYID and must stay unique among this mod's entities.
+        instance.entities.add(() -> {
+            // ENTITYID must stay unique among this mod's entities.
             // Tracker: 64-block range, updates every tick, velocity sent.
-            return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("steve", "prosteve"), 7).name("prosteve").tracker(64, 1, true).build();
+            return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("steve", "prosteve"), ENTITYID).name("prosteve").tracker(64, 1, true).build();
         });
     }
 
