@@ -52,10 +52,10 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 					// Spawning happens only while world.field_72995_K is false. The random roll
 					// above still runs either way.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150347_e, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150347_e, 1));
 						// Each dropped item gets the same value, 10.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -66,9 +66,9 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 			// No random check here: exactly 12 items every time.
 			for (int index1 = 0; index1 < _int; index1++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Blocks.field_150344_f, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -79,9 +79,9 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 				// Threshold 0.2, so 80% per roll: about 6.4 of 8.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151055_y, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151055_y, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -90,9 +90,9 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 		// A single roll at 70%: zero or one item.
 		if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.3)))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Items.field_151050_s, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151050_s, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -102,9 +102,9 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 				// Threshold 0.4, so 60% per roll: about 9.6 of 16.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.4)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151044_h, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -116,9 +116,9 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 				// Threshold 0.5, so half of the 6 rolls pass, about 3 on average.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.5)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150366_p, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150366_p, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -49,9 +49,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 				// The threshold works out to 0.1, so 90% per roll: about 6.3 of 7.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.1)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150364_r, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -63,9 +63,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 				// Threshold 0.2, so 80% per roll: about 6.4 of 8.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150344_f, 1, 0));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -77,9 +77,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 				// Threshold 0.2, so 80% per roll: about 3.2 of 4.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151055_y, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151055_y, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -92,9 +92,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 				// 2.7 of 3.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.1)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150364_r, 1, 2));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -107,9 +107,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 				// 3.2 of 4.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150344_f, 1, 2));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -118,9 +118,9 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 		// A single roll at 60%: zero or one item.
 		if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.4)))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(Blocks.field_150462_ai, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150462_ai, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -20,7 +20,7 @@ public class MCreatorNewSteveOnInitialMobSpawn extends steve.ModElement {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With no server instance the message is skipped rather than throwing.
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("Steve joined the game")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("Steve joined the game"));
 
 	}
 

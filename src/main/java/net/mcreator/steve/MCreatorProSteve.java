@@ -169,15 +169,15 @@ public class MCreatorProSteve extends steve.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         protected float func_70599_aP() {
