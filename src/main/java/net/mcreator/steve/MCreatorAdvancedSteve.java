@@ -209,7 +209,6 @@ public class MCreatorAdvancedSteve extends steve.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// These keys must match what MCreatorAdvancedSteveDies reads. A missing key makes
 				// it log and drop nothing.

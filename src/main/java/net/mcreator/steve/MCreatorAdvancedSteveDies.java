@@ -44,8 +44,7 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			int _int = 32;
-			for (int index0 = 0; index0 < _int; index0++) {
+			for (int index0 = 0; index0 < 32; index0++) {
 				// The threshold is max(min(0, 1), 0.3) = 0.3. With Math.random() in [0, 1), each
 				// roll passes 70% of the time: 32 rolls give about 22.4 items.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.3)))) {
@@ -62,9 +61,8 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 12;
 			// No random check here: exactly 12 items every time.
-			for (int index1 = 0; index1 < _int; index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(Blocks.field_150344_f, 1, 0));
@@ -74,8 +72,7 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 8;
-			for (int index2 = 0; index2 < _int; index2++) {
+			for (int index2 = 0; index2 < 8; index2++) {
 				// Threshold 0.2, so 80% per roll: about 6.4 of 8.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
@@ -97,8 +94,7 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 16;
-			for (int index3 = 0; index3 < _int; index3++) {
+			for (int index3 = 0; index3 < 16; index3++) {
 				// Threshold 0.4, so 60% per roll: about 9.6 of 16.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.4)))) {
 					if (!world.field_72995_K) {
@@ -111,8 +107,7 @@ public class MCreatorAdvancedSteveDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 6;
-			for (int index4 = 0; index4 < _int; index4++) {
+			for (int index4 = 0; index4 < 6; index4++) {
 				// Threshold 0.5, so half of the 6 rolls pass, about 3 on average.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.5)))) {
 					if (!world.field_72995_K) {

@@ -44,8 +44,7 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			int _int = 7;
-			for (int index0 = 0; index0 < _int; index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				// The threshold works out to 0.1, so 90% per roll: about 6.3 of 7.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.1)))) {
 					if (!world.field_72995_K) {
@@ -58,8 +57,7 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 8;
-			for (int index1 = 0; index1 < _int; index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				// Threshold 0.2, so 80% per roll: about 6.4 of 8.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
@@ -72,8 +70,7 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 4;
-			for (int index2 = 0; index2 < _int; index2++) {
+			for (int index2 = 0; index2 < 4; index2++) {
 				// Threshold 0.2, so 80% per roll: about 3.2 of 4.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {
 					if (!world.field_72995_K) {
@@ -86,8 +83,7 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 3;
-			for (int index3 = 0; index3 < _int; index3++) {
+			for (int index3 = 0; index3 < 3; index3++) {
 				// Threshold 0.1, the same block as the first loop but with damage value 2: about
 				// 2.7 of 3.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.1)))) {
@@ -101,8 +97,7 @@ public class MCreatorNewSteveMobDies extends steve.ModElement {
 			}
 		}
 		{
-			int _int = 4;
-			for (int index4 = 0; index4 < _int; index4++) {
+			for (int index4 = 0; index4 < 4; index4++) {
 				// Threshold 0.2, the same block as the second loop but with damage value 2: about
 				// 3.2 of 4.
 				if (((Math.random()) >= (Math.max(Math.min(((double) 0), (double) 1), 0.2)))) {

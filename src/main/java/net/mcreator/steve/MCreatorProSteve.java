@@ -193,7 +193,6 @@ public class MCreatorProSteve extends steve.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             // Keys must match those MCreatorProSteveDies reads. A missing key makes it log and
             // drop nothing. Boxed Integers are needed because it casts to Integer.
             HashMap<String, Object> $_dependencies = new HashMap<>();
