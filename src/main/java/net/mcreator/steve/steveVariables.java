@@ -13,8 +13,7 @@ public class steveVariables {
         private static final String DATA_NAME = "steve_worldvars";
 
         public WorldVariables() {
-            // Must match DATA_NAME and the name used in get.
-            super("steve_worldvars");
+            super(DATA_NAME);
         }
 
         /**
@@ -37,10 +36,10 @@ public class steveVariables {
         public static WorldVariables get(World world) {
             // Lookup is by class and name. When nothing is stored yet, a fresh instance is
             // registered so later calls get the same object.
-            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, "steve_worldvars");
+            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a("steve_worldvars", instance);
+                world.func_175693_T().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
@@ -53,7 +52,7 @@ public class steveVariables {
         private static final String DATA_NAME = "steve_mapvars";
 
         public MapVariables() {
-            super("steve_mapvars");
+            super(DATA_NAME);
         }
 
         public MapVariables(String s) {
